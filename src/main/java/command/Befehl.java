@@ -1,0 +1,34 @@
+package command;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.*;
+import org.bukkit.entity.Player;
+
+import utils.utils_2;
+
+public abstract class Befehl implements CommandExecutor {
+
+	Player p;
+	Player t;
+
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		p = (Player) sender;
+		t = args.length == 1 ? Bukkit.getPlayer(args[0]) : p;
+		if (!p.hasPermission("system." + cmd.getName())) {
+			p.sendMessage(utils_2.perm);
+		} else if (args.length > 1) {
+			p.sendMessage(utils_2.args);
+		} else if (t == null) {
+			p.sendMessage(utils_2.nichton);
+		} else {
+			action();
+		}
+		return true;
+	}
+
+	static void tell(Player player, String text) {
+		player.sendMessage(utils_2.prefix + text);
+	}
+
+	abstract void action();
+}

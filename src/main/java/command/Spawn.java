@@ -1,0 +1,8 @@
+package command;
+
+public class Spawn extends Befehl {
+
+	void action() {
+		t.teleport(t.getWorld().getSpawnLocation());
+	}
+}
