@@ -25,7 +25,7 @@ public class SystemTest {
 		doReturn(s).when(m).getServer();
 		doReturn(c).when(m).getCommand(any());
 		m.onEnable();
-		verify(s.getPluginManager()).registerEvents(any(BlockEvents.class), eq(m));
+		verify(s.getPluginManager(), times(2)).registerEvents(any(), eq(m));
 		var e = new PlayerJoinEvent(p, "");
 		m.onJoin(e);
 		assertTrue(e.getJoinMessage().contains("+"));
@@ -47,6 +47,7 @@ public class SystemTest {
 			// getMaxHealth is in the jar twice.
 		}
 		doAnswer(i -> List.of(p)).when(s).getOnlinePlayers();
+		p.getHandle().ping = 42;
 		mockingDetails(c).getInvocations().forEach(i -> ((CommandExecutor) i.getArgument(0)).onCommand(p, c, "", new String[0]));
 		verify(p, times(200)).sendMessage("");
 		verify(p).setHealth(20.0);
@@ -55,7 +56,7 @@ public class SystemTest {
 		verify(p).teleport(w.getSpawnLocation());
 		verify(w).setSpawnLocation(0, 0, 0);
 		verify(p).openWorkbench(null, true);
-		verify(p).sendMessage(contains("ms"));
+		verify(p).sendMessage(contains("42ms"));
 		verify(p).sendMessage(contains("Rang"));
 		verify(s).reload();
 		verify(w).setPVP(true);
