@@ -18,7 +18,7 @@ public class SystemTest {
 	public void jobs() {
 		var s = mock(CraftServer.class, RETURNS_DEEP_STUBS);
 		Bukkit.setServer(s);
-		var m = mock(main_2.class, CALLS_REAL_METHODS);
+		var m = mock(Main.class, CALLS_REAL_METHODS);
 		var c = mock(PluginCommand.class);
 		var p = mock(CraftPlayer.class, RETURNS_DEEP_STUBS);
 		var w = p.getWorld();
