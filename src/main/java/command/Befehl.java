@@ -4,7 +4,7 @@ import org.bukkit.Bukkit;
 import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 
-import utils.utils_2;
+import utils.Utils;
 
 public abstract class Befehl implements CommandExecutor {
 
@@ -15,11 +15,11 @@ public abstract class Befehl implements CommandExecutor {
 		p = (Player) sender;
 		t = args.length == 1 ? Bukkit.getPlayer(args[0]) : p;
 		if (!p.hasPermission("system." + cmd.getName())) {
-			p.sendMessage(utils_2.perm);
+			p.sendMessage(Utils.perm);
 		} else if (args.length > 1) {
-			p.sendMessage(utils_2.args);
+			p.sendMessage(Utils.args);
 		} else if (t == null) {
-			p.sendMessage(utils_2.nichton);
+			p.sendMessage(Utils.nichton);
 		} else {
 			action();
 		}
@@ -27,7 +27,7 @@ public abstract class Befehl implements CommandExecutor {
 	}
 
 	static void tell(Player player, String text) {
-		player.sendMessage(utils_2.prefix + text);
+		player.sendMessage(Utils.prefix + text);
 	}
 
 	abstract void action();

@@ -2,12 +2,12 @@ package command;
 
 import org.bukkit.Bukkit;
 
-import utils.utils_2;
+import utils.Utils;
 
 public class Reload extends Befehl {
 
 	void action() {
-		Bukkit.broadcastMessage(utils_2.prefix + "Der Server wird neu geladen.");
+		Bukkit.broadcastMessage(Utils.prefix + "Der Server wird neu geladen.");
 		Bukkit.reload();
 	}
 }
